@@ -1,0 +1,77 @@
+package cm.jlsy.aadharcardupinfo;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.webkit.HttpAuthHandler;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shares layout jlsy_webviewlink6 and view id webView6 with Weblink6. Changing that layout affects
+ * both screens.
+ */
+public class Jlsy_Weblink7 extends Activity {
+
+	WebView webView7;
+	private WebView webView;
+	private WebView webView2;
+	private WebView webView3;
+	private WebView webView4;
+	private WebView webView5;
+	private WebView webView6;
+	
+	final Context context = this;
+
+	@SuppressLint("SetJavaScriptEnabled")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.jlsy_webviewlink6);
+			
+		getWindow()
+				.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		
+		webView6 = (WebView) findViewById(R.id.webView6);
+		 webView6.setWebViewClient(new WebViewClient() {
+
+             // Any navigation the page starts goes to the check-status address, not to the address
+             // that was loaded first.
+             public boolean shouldOverrideUrlLoading(WebView view, String url) 
+             {
+
+                 view.loadUrl("https://ssup.uidai.gov.in/web/guest/check-status");
+
+                 return true;
+             }
+             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler,String host, String realm)
+             {
+                 super.onReceivedHttpAuthRequest(view, handler, host, realm);
+             }
+             // On a certificate error the load is cancelled and nothing is displayed.
+             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
+                 handler.cancel();
+
+             }
+         });  
+		// The first page shown is the update address. Only later navigations are redirected to
+		// check-status by the override above.
+		webView6.loadUrl("https://ssup.uidai.gov.in/web/guest/update");
+		webView6.getSettings().setBuiltInZoomControls(true);
+		webView6.getSettings().setSupportZoom(true);
+		webView6.getSettings().setUseWideViewPort(true);
+		webView6.getSettings().setLoadWithOverviewMode(true);
+
+		webView6.getSettings().setJavaScriptEnabled(true);
+
+		
+
+		
+	}					
+
+
+}
