@@ -33,12 +33,11 @@ public class Jlsy_Weblink2 extends Activity {
              webView2 = (WebView) findViewById(R.id.webView2);
              webView2.setWebViewClient(new WebViewClient() {
 
-                 // Every navigation the page starts loads the start page again instead of the
-                 // requested URL, so links never leave it.
+                 // Every navigation the page starts loads its own address in this WebView.
                  public boolean shouldOverrideUrlLoading(WebView view, String url) 
                  {
 
-                     view.loadUrl("https://eaadhaar.uidai.gov.in/");
+                     view.loadUrl(url);
 
                      return true;
                  }
@@ -52,7 +51,6 @@ public class Jlsy_Weblink2 extends Activity {
 
                  }
              });
-             // This load uses the same address that the override above falls back to.
              webView2.loadUrl("https://eaadhaar.uidai.gov.in/");
              webView2.getSettings().setBuiltInZoomControls(true);
                     webView2.getSettings().setSupportZoom(true);

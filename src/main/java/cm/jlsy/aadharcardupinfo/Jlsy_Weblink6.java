@@ -39,12 +39,11 @@ public class Jlsy_Weblink6 extends Activity {
 		webView6 = (WebView) findViewById(R.id.webView6);
 		webView6.setWebViewClient(new WebViewClient() {
 
-			// Every navigation the page starts reloads this same address, so following a link
-			// returns the user to the start page.
+			// Every navigation the page starts loads its own address in this WebView.
 			public boolean shouldOverrideUrlLoading(WebView view,
 					String url) {
 
-				view.loadUrl("https://ssup.uidai.gov.in/web/guest/update");
+				view.loadUrl(url);
 
 				return true;
 			}

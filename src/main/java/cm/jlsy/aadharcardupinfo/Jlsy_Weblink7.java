@@ -39,12 +39,11 @@ public class Jlsy_Weblink7 extends Activity {
 		webView6 = (WebView) findViewById(R.id.webView6);
 		 webView6.setWebViewClient(new WebViewClient() {
 
-             // Any navigation the page starts goes to the check-status address, not to the address
-             // that was loaded first.
+             // Every navigation the page starts loads its own address in this WebView.
              public boolean shouldOverrideUrlLoading(WebView view, String url) 
              {
 
-                 view.loadUrl("https://ssup.uidai.gov.in/web/guest/check-status");
+                 view.loadUrl(url);
 
                  return true;
              }
@@ -58,9 +57,7 @@ public class Jlsy_Weblink7 extends Activity {
 
              }
          });  
-		// The first page shown is the update address. Only later navigations are redirected to
-		// check-status by the override above.
-		webView6.loadUrl("https://ssup.uidai.gov.in/web/guest/update");
+		webView6.loadUrl("https://ssup.uidai.gov.in/web/guest/check-status");
 		webView6.getSettings().setBuiltInZoomControls(true);
 		webView6.getSettings().setSupportZoom(true);
 		webView6.getSettings().setUseWideViewPort(true);
