@@ -69,7 +69,6 @@ import com.google.android.gms.ads.InterstitialAd;
         
         public void onItemClick(AdapterView<?> parent, View view,
             int position, long id) {
-          String selectedFromList = (String) (list.getItemAtPosition(position));
           
           // Positions 0 to 4 open Weblink1 to Weblink5. Any higher position opens nothing but
           // still reaches the ad check below.
@@ -152,7 +151,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
         public void onItemClick(AdapterView<?> parent, View view,
             int position2, long id) {
-          String selectedFromList2 = (String) (list2.getItemAtPosition(position2));
           
           if(position2==0) {
         	  
