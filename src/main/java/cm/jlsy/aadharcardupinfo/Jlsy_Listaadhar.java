@@ -56,10 +56,10 @@ import com.google.android.gms.ads.InterstitialAd;
 	        R.array.r1);
     strarray2 = this.getResources().getStringArray(
 	        R.array.r2);
-    list = (ListView) findViewById(R.id.listView1);
-    list2 = (ListView) findViewById(R.id.listView2);
-    t=(TextView)findViewById(R.id.text1);
-    t2=(TextView)findViewById(R.id.text2);
+    list = findViewById(R.id.listView1);
+    list2 = findViewById(R.id.listView2);
+    t=findViewById(R.id.text1);
+    t2=findViewById(R.id.text2);
     
     ArrayAdapter<String> adapter = new ArrayAdapter<String>(Jlsy_Listaadhar.this,
             android.R.layout.simple_list_item_1, android.R.id.text1,strarray);

@@ -22,7 +22,7 @@ public class Jlsy_Weblink1 extends Activity {
             
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           
-             webView1 = (WebView) findViewById(R.id.webView1);
+             webView1 = findViewById(R.id.webView1);
              webView1.getSettings().setBuiltInZoomControls(true);
        	  webView1.getSettings().setSupportZoom(true);
        	  webView1.getSettings().setUseWideViewPort(true);

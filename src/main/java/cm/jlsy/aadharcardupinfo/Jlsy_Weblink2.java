@@ -30,7 +30,7 @@ public class Jlsy_Weblink2 extends Activity {
             setContentView(R.layout.jlsy_webviewlink2);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             
-             webView2 = (WebView) findViewById(R.id.webView2);
+             webView2 = findViewById(R.id.webView2);
              webView2.setWebViewClient(new WebViewClient() {
 
                  // Every navigation the page starts loads its own address in this WebView.

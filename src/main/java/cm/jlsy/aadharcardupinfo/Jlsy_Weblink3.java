@@ -28,7 +28,7 @@ public class Jlsy_Weblink3 extends Activity {
             
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           
-             webView3 = (WebView) findViewById(R.id.webView3);
+             webView3 = findViewById(R.id.webView3);
              webView3.getSettings().setBuiltInZoomControls(true);
        	  webView3.getSettings().setSupportZoom(true);
        	  webView3.getSettings().setUseWideViewPort(true);

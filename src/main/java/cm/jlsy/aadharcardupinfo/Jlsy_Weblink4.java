@@ -27,7 +27,7 @@ public class Jlsy_Weblink4 extends Activity {
             setContentView(R.layout.jlsy_webviewlink4);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           
-             webView4 = (WebView) findViewById(R.id.webView4);
+             webView4 = findViewById(R.id.webView4);
              webView4.getSettings().setBuiltInZoomControls(true);
         	  webView4.getSettings().setSupportZoom(true);
         	  webView4.getSettings().setUseWideViewPort(true);

@@ -27,7 +27,7 @@ public class Jlsy_Weblink5 extends Activity {
             setContentView(R.layout.jlsy_webviewlink5);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           
-             webView5 = (WebView) findViewById(R.id.webView5);
+             webView5 = findViewById(R.id.webView5);
              webView5.getSettings().setBuiltInZoomControls(true);
           	  webView5.getSettings().setSupportZoom(true);
           	  webView5.getSettings().setUseWideViewPort(true);

@@ -36,7 +36,7 @@ public class Jlsy_Weblink7 extends Activity {
 		getWindow()
 				.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		
-		webView6 = (WebView) findViewById(R.id.webView6);
+		webView6 = findViewById(R.id.webView6);
 		 webView6.setWebViewClient(new WebViewClient() {
 
              // Every navigation the page starts loads its own address in this WebView.

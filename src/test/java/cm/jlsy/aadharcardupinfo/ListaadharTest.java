@@ -42,7 +42,7 @@ public class ListaadharTest {
   }
 
   private String click(int listId, int position) {
-    ListView list = (ListView) activity.findViewById(listId);
+    ListView list = activity.findViewById(listId);
     list.performItemClick(null, position, position);
     return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
   }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WeblinkTest {
 
   private static WebView open(Class<? extends Activity> page, int webViewId) {
-    return (WebView) Robolectric.setupActivity(page).findViewById(webViewId);
+    return Robolectric.setupActivity(page).findViewById(webViewId);
   }
 
   @Test
