@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * reordering the entries in R.array.r1 or R.array.r2 changes which page each label opens.
  */
 @SuppressLint("NewApi") public class Jlsy_Listaadhar extends AppCompatActivity {
-	TextView t,t2;
+	TextView header1,header2;
 	 String y;
   ListView list,list2;
   
@@ -58,8 +58,8 @@ import com.google.android.gms.ads.InterstitialAd;
 	        R.array.r2);
     list = findViewById(R.id.listView1);
     list2 = findViewById(R.id.listView2);
-    t=findViewById(R.id.text1);
-    t2=findViewById(R.id.text2);
+    header1=findViewById(R.id.text1);
+    header2=findViewById(R.id.text2);
     
     ArrayAdapter<String> adapter = new ArrayAdapter<String>(Jlsy_Listaadhar.this,
             android.R.layout.simple_list_item_1, android.R.id.text1,strarray);
